@@ -20,6 +20,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(thumb);
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch(IOException ex) {
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
         }
@@ -32,6 +33,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(pic);
             bmp = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch(IOException ex) {
             // Only a failed open falls back to the icon; an asset that opens but will not decode
             // still yields null.
