@@ -15,7 +15,7 @@ public class Common {
     /**
      * Returns the asset at path thumb, or the launcher icon if the asset cannot be opened.
      */
-    public static Drawable loadImageFromAsset1(Context ctx, String thumb) {
+    public static Drawable loadDrawableFromAsset(Context ctx, String thumb) {
         Drawable d;
         try {
             InputStream ims = ctx.getAssets().open(thumb);

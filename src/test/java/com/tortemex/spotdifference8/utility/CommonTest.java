@@ -18,7 +18,7 @@ public class CommonTest {
 
     @Test
     public void loadsDrawableOrIcon() {
-        assertEquals(3, Common.loadImageFromAsset1(getApplication(), "a.png").getIntrinsicWidth());
-        assertEquals(48, Common.loadImageFromAsset1(getApplication(), "none.png").getIntrinsicWidth());
+        assertEquals(3, Common.loadDrawableFromAsset(getApplication(), "a.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(getApplication(), "none.png").getIntrinsicWidth());
     }
 }
